@@ -67,10 +67,9 @@ public class SignCommand implements Listener {
 				// orphans existing signs.
 				if(s.getLine(0).equalsIgnoreCase(plugin.getConfig().getString("name").replace("&", "§"))) {
 					String cmd = s.getLine(2);
-					Player p = click.getPlayer();
 					// Strips the color prefix added at creation and sends line 3 as chat, which
 					// runs it as the clicking player's command.
-					p.chat(cmd.replace("§"+ plugin.getConfig().getInt("color.line_3"),""));
+					click.getPlayer().chat(cmd.replace("§"+ plugin.getConfig().getInt("color.line_3"),""));
 				}
 			}
 		}
@@ -88,8 +87,7 @@ public class SignCommand implements Listener {
 			if(s.getLine(0).equalsIgnoreCase(plugin.getConfig().getString("name").replace("&", "§"))) {
 				if(breaks.getPlayer().hasPermission("taffi.sign.command")) {
 					if(breaks.getPlayer().getGameMode() == GameMode.CREATIVE) {
-						Player p = breaks.getPlayer();
-						p.sendMessage("§8[§cSignCmd§8]§9 Sign destroyed successfully!");
+						breaks.getPlayer().sendMessage("§8[§cSignCmd§8]§9 Sign destroyed successfully!");
 					}else {
 						breaks.setCancelled(true);
 						breaks.getPlayer().sendMessage("§8[§cSignCmd§8]§c You have to be in §eCreative§c to destroy a §eSignCmd§c!");
